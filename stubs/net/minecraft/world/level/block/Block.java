@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour {
+	public final Properties properties;
+
+	public Block(Properties properties) {
+		this.properties = properties;
+	}
+}
